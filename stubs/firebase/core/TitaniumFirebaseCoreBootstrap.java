@@ -1,0 +1,6 @@
+// Stand-in for the firebase.core module's V8 bootstrap; Firebase is not rebuilt.
+package firebase.core;
+
+public final class TitaniumFirebaseCoreBootstrap
+{
+}
