@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +48,7 @@ public class MelleLiaActivityTest
 	@Test
 	public void declaresThePermissionsOfBothManifests() throws Exception
 	{
-		PackageManager packageManager = Robolectric.buildActivity(MelleLiaActivity.class).get().getPackageManager();
+		PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
 		for (String permission : new String[] {
 				Manifest.permission.C2D_MESSAGE, Manifest.permission.MAPS_RECEIVE,
 				ti.modules.titanium.ui.Manifest.permission.C2D_MESSAGE, ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE }) {
